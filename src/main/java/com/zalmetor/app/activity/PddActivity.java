@@ -1,0 +1,6 @@
+package com.zalmetor.app.activity;
+
+import com.zalmetor.app.base.BaseActivity;
+
+public class PddActivity extends BaseActivity {
+}

@@ -1,0 +1,4 @@
+package com.zalmetor.app.activity;
+
+public class WebViewActivity3 extends WebViewActivity {
+}

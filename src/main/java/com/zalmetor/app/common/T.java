@@ -1,0 +1,11 @@
+package com.zalmetor.app.common;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/** Toasts. */
+public class T {
+    public static void showShort(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,6 @@
+package com.zalmetor.app.my;
+
+import com.zalmetor.app.base.BaseActivity;
+
+public class MyInformationActivity extends BaseActivity {
+}
