@@ -480,9 +480,8 @@ public class RouterUtils {
                             int code = jsonObject.optInt("code");
                             String msg = jsonObject.optString("msg");
                             Intent intent = new Intent(mContext, QdActivity.class);
-                            // getString throws when "money" is missing. The catch then skips the
-                            // rest, so the flag is not saved and QdActivity does not open.
-                            intent.putExtra("money", jsonObject.getString("money"));
+                            // A reply without "money" still opens QdActivity with the message.
+                            intent.putExtra("money", jsonObject.optString("money"));
                             // The flag is stored before the code is checked, so it is set whether
                             // or not the claim succeeded.
                             SPUtils.saveIntData(mContext, "hongbao", 1);

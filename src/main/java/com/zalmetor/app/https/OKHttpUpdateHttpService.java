@@ -58,7 +58,7 @@ public  class OKHttpUpdateHttpService implements IUpdateHttpService {
     @Override
     public void asyncGet(@NonNull String url, @NonNull Map<String, Object> params, @NonNull final Callback callBack) {
 
-        HttpUtils.get(url, new RequestParams(), new TextHttpResponseHandler() {
+        HttpUtils.get(url, new RequestParams(transform(params)), new TextHttpResponseHandler() {
             @Override
             public void onStart() {
                 super.onStart();
@@ -91,7 +91,7 @@ public  class OKHttpUpdateHttpService implements IUpdateHttpService {
      */
     @Override
     public void asyncPost(@NonNull String url, @NonNull Map<String, Object> params, @NonNull final Callback callBack) {
-        HttpUtils.post(url, new RequestParams(), new TextHttpResponseHandler() {
+        HttpUtils.post(url, new RequestParams(transform(params)), new TextHttpResponseHandler() {
             @Override
             public void onStart() {
                 super.onStart();

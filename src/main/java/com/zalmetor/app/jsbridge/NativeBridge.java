@@ -88,8 +88,13 @@ public class NativeBridge {
         //更改页面标题
         JSONObject data = (JSONObject) msg;
         try {
-            String title = data.getString("title");
-            ((JsWebViewActivity) ctx).tvTitle.setText(title);
+            final String title = data.getString("title");
+            ((JsWebViewActivity) ctx).runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    ((JsWebViewActivity) ctx).tvTitle.setText(title);
+                }
+            });
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -321,7 +326,8 @@ public class NativeBridge {
                         Bundle b = new Bundle();
                         b.putString("id", "0");
                         this.intent = new Intent(ctx, DouActivity.class);
-                        ctx.startActivity(intent, b);
+                        intent.putExtras(b);
+                        ctx.startActivity(intent);
                         break;
                     case "28":
                         this.intent = new Intent(ctx, VIPActivity.class);

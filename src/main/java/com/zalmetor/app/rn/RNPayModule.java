@@ -112,8 +112,7 @@ public class RNPayModule extends ReactContextBaseJavaModule {
                 PayReq request = new PayReq();
                 try {
 
-                    // Every key is required. The first missing one throws and skips the
-                    // assignments after it.
+                    // Every key is required. A missing one rejects the promise and sends nothing.
                     JSONObject json = new JSONObject(payOrder);
                     request.appId = json.getString("appid");
                     request.partnerId = json.getString("partnerid");
@@ -124,9 +123,12 @@ public class RNPayModule extends ReactContextBaseJavaModule {
                     request.sign = json.getString("sign");
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    promise.reject("-1", "支付失败");
+                    return;
                 }
                 // CaiNiaoApplication.api must already be initialised, since it is used directly.
-                CaiNiaoApplication.api.sendReq(request);
+                // Resolves with whether the request reached WeChat.
+                promise.resolve(CaiNiaoApplication.api.sendReq(request));
             }
         };
 

@@ -202,17 +202,15 @@ public class RouterUtilsTest {
     }
 
     @Test
-    public void dailyBonusShowsTheServerMessageOrNothingWithoutMoney() throws Exception {
+    public void dailyBonusShowsTheServerMessageWithOrWithoutMoney() throws Exception {
         try (TestSupport.Server server = new TestSupport.Server()) {
             server.serve("/app.php", "{\"code\":1,\"msg\":\"已领取\"}");
             System.setProperty(Constants.SHOP_SERVER_SETTING, server.url(""));
             router.routerChange(launcher, bean("8", ""));
-            waitFor(() -> server.requests.size() == 1);
-            Thread.sleep(500);
-            waitFor(() -> true);
-            assertEquals(0, prefs().getInt("hongbao", 0));
-            assertNull(nextStarted());
+            waitFor(() -> prefs().getInt("hongbao", 0) == 1);
+            assertOpened(QdActivity.class, "money", "", "mess", "已领取");
         }
+        prefs().edit().putInt("hongbao", 0).apply();
         try (TestSupport.Server server = new TestSupport.Server()) {
             server.serve("/app.php", "{\"code\":1,\"msg\":\"已领取\",\"money\":\"0\"}");
             System.setProperty(Constants.SHOP_SERVER_SETTING, server.url(""));

@@ -14,6 +14,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Before;
@@ -54,13 +55,13 @@ public class OKHttpUpdateHttpServiceTest {
     public void getAndPostHandTheBodyToTheCallback() throws Exception {
         try (TestSupport.Server server = new TestSupport.Server()) {
             server.serve("/version", "{\"version\":2}");
-            service.asyncGet(server.url("/version"), new HashMap<>(), callback);
+            service.asyncGet(server.url("/version"), Map.of("appKey", "k1"), callback);
             waitFor(() -> results.size() == 1);
-            service.asyncPost(server.url("/version"), new HashMap<>(), callback);
+            service.asyncPost(server.url("/version"), Map.of("versionCode", 3), callback);
             waitFor(() -> results.size() == 2);
             assertEquals(List.of("{\"version\":2}", "{\"version\":2}"), results);
-            assertTrue(server.requests.get(0).startsWith("GET /version"));
-            assertTrue(server.requests.get(1).startsWith("POST /version"));
+            assertEquals("GET /version?appKey=k1 ", server.requests.get(0));
+            assertEquals("POST /version versionCode=3", server.requests.get(1));
         }
     }
 

@@ -123,7 +123,7 @@ public class NativeBridgeTest {
         call("jump", new JSONObject().put("type", "menu").put("id", "1"), "cb");
         assertOpened(BaoYouActivity.class, "type", "20");
         call("jump", new JSONObject().put("type", "menu").put("id", "27"), "cb");
-        assertOpened(DouActivity.class, null, null);
+        assertOpened(DouActivity.class, "id", "0");
     }
 
     @Test

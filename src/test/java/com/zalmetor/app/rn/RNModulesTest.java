@@ -121,10 +121,13 @@ public class RNModulesTest {
                     }
                     return method.getReturnType() == boolean.class ? true : null;
                 });
+        PromiseImpl promise = new PromiseImpl();
         try {
             this.<RNPayModule>module("RNPayModule").wxPay("{\"appid\":\"wx1\",\"partnerid\":\"p\",\"prepayid\":\"pp\","
-                    + "\"package\":\"Sign=WXPay\",\"noncestr\":\"n\",\"timestamp\":\"1\",\"sign\":\"s\"}", new PromiseImpl());
-            waitFor(() -> sent.size() == 1);
+                    + "\"package\":\"Sign=WXPay\",\"noncestr\":\"n\",\"timestamp\":\"1\",\"sign\":\"s\"}", promise);
+            waitFor(promise::isSettled);
+            assertEquals(true, promise.getValue());
+            assertEquals(1, sent.size());
             PayReq request = (PayReq) sent.get(0);
             assertEquals("wx1", request.appId);
             assertEquals("pp", request.prepayId);
