@@ -3,7 +3,6 @@ package com.zalmetor.app.activity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
@@ -68,8 +67,7 @@ public class RouterUtils {
                 context.startActivity(RqIntent);
                 break;
             case "2":
-                PackageManager packageManager = context.getPackageManager();
-                Intent tbKehu = packageManager.getLaunchIntentForPackage("com.taobao.taobao");
+                Intent tbKehu = context.getPackageManager().getLaunchIntentForPackage("com.taobao.taobao");
                 if (tbKehu != null){
                     // The link goes on the clipboard before the other app is launched, so it is
                     // already there when that app opens. getLaunchIntentForPackage returns null
@@ -85,8 +83,7 @@ public class RouterUtils {
                 }
                 break;
             case "3":
-                PackageManager packageManager02 = context.getPackageManager();
-                Intent jdKehu = packageManager02.getLaunchIntentForPackage("com.jingdong.app.mall");
+                Intent jdKehu = context.getPackageManager().getLaunchIntentForPackage("com.jingdong.app.mall");
                 if (jdKehu != null){
                     ClipboardUtil.setText(context, bean.href);
                     context.startActivity(jdKehu);
@@ -96,8 +93,7 @@ public class RouterUtils {
                 }
                 break;
             case "4":
-                PackageManager packageManager03 = context.getPackageManager();
-                Intent pddKehu = packageManager03.getLaunchIntentForPackage("com.xunmeng.pinduoduo");
+                Intent pddKehu = context.getPackageManager().getLaunchIntentForPackage("com.xunmeng.pinduoduo");
                 if (pddKehu != null){
                     ClipboardUtil.setText(context, bean.href);
                     context.startActivity(pddKehu);
@@ -107,8 +103,7 @@ public class RouterUtils {
                 }
                 break;
             case "5":
-                PackageManager packageManager04 = context.getPackageManager();
-                Intent vipshopKehu = packageManager04.getLaunchIntentForPackage("com.achievo.vipshop");
+                Intent vipshopKehu = context.getPackageManager().getLaunchIntentForPackage("com.achievo.vipshop");
                 if (vipshopKehu != null){
                     // This case copies type_value, not href, unlike the other app-launch cases.
                     ClipboardUtil.setText(context, bean.type_value);
@@ -136,9 +131,9 @@ public class RouterUtils {
                 Bundle bundle = new Bundle();
                 // The goods id comes from type_value and is passed under the key "num_iid".
                 bundle.putString("num_iid", bean.type_value);
-                Intent Intent = new Intent(context, PromotionDetailsActivity.class);
-                Intent.putExtras(bundle);
-                context.startActivity(Intent);
+                Intent promotionIntent = new Intent(context, PromotionDetailsActivity.class);
+                promotionIntent.putExtras(bundle);
+                context.startActivity(promotionIntent);
                 break;
             case "10":
                 Intent lxIntent = new Intent(context, JsWebViewActivity.class);
