@@ -61,11 +61,11 @@ public class NativeBridge {
 
         ACache aCache = ACache.get(ctx);
 
-        String tss=SPUtils.getStringData(ctx,"token","");
+        String token=SPUtils.getStringData(ctx,"token","");
 
-        if (!TextUtils.isEmpty(tss)&&tss!=null){
+        if (!TextUtils.isEmpty(token)&&token!=null){
 
-            return tss;
+            return token;
 
         }else {
             intent = new Intent(ctx, WelActivity.class);
@@ -76,9 +76,6 @@ public class NativeBridge {
 
     @JavascriptInterface
     public String appName(Object msg) {
-
-        JSONObject data = new JSONObject();
-
 
         return "购物助手";
     }
@@ -109,16 +106,15 @@ public class NativeBridge {
     @JavascriptInterface
     public String testOpen(Object msg) throws JSONException {
         JSONObject data = (JSONObject) msg;
-        String title = data.getString("type");
-        return title;
+        return data.getString("type");
     }
 
 
     @JavascriptInterface
     public void openSet(Object msg, CompletionHandler handler) throws JSONException {
 
-        Intent mPlaceOrderAcitivity=new Intent(ctx,SetActivity.class);
-        ctx.startActivity(mPlaceOrderAcitivity);
+        Intent setIntent=new Intent(ctx,SetActivity.class);
+        ctx.startActivity(setIntent);
 
         handler.complete(true);
 
@@ -126,8 +122,8 @@ public class NativeBridge {
 
     @JavascriptInterface
     public void openMyInfo(Object msg, CompletionHandler handler) throws JSONException {
-        Intent mPlaceOrderAcitivity=new Intent(ctx,MyInformationActivity.class);
-        ctx.startActivity(mPlaceOrderAcitivity);
+        Intent myInfoIntent=new Intent(ctx,MyInformationActivity.class);
+        ctx.startActivity(myInfoIntent);
 
         handler.complete(true);
     }
@@ -157,7 +153,7 @@ public class NativeBridge {
                     }
 
                     String pictureName = new SimpleDateFormat("yyyyMMdd").format(new Date())
-                            .toString() + "_" + (int) ((Math.random() * 9 + 1) * 100000)
+                            + "_" + (int) ((Math.random() * 9 + 1) * 100000)
                             + ".jpg";
 
                     try {
@@ -182,29 +178,29 @@ public class NativeBridge {
     public void jump(Object msg, CompletionHandler handler) {
         JSONObject data = (JSONObject) msg;
         try {
-            String typ = data.getString("type");
+            String type = data.getString("type");
 
 
-            if ("link".equals(typ)) {
+            if ("link".equals(type)) {
                 String url = data.getString("url");
                 String title = data.getString("title");
-                Intent mActivity = new Intent(ctx, WebViewActivity3.class);
-                mActivity.putExtra("title", title);
-                mActivity.putExtra("url", url);
-                ctx.startActivity(mActivity);
-            }else if ("mall_good".equals(typ)){
+                Intent linkIntent = new Intent(ctx, WebViewActivity3.class);
+                linkIntent.putExtra("title", title);
+                linkIntent.putExtra("url", url);
+                ctx.startActivity(linkIntent);
+            }else if ("mall_good".equals(type)){
 
                 intent = new Intent(ctx, MallGoodsDetailsActivity.class);
                 String goods_id = data.getString("goods_id");
                 intent.putExtra("goods_id", goods_id);
                 ctx.startActivity(intent);
-            }else if ("invitation".equals(typ)){
+            }else if ("invitation".equals(type)){
 
                 this.intent = new Intent(ctx, MyShareUrlActivity.class);
                 ctx.startActivity(intent);
             } else {
-                String typ2 = data.getString("id");
-                switch (typ2) {
+                String id = data.getString("id");
+                switch (id) {
                     case "1":
                         this.intent = new Intent(ctx, BaoYouActivity.class);
                         intent.putExtra("type", "20");
