@@ -20,7 +20,7 @@ public class QQShareUtil {
     private static Bundle params;
 
     /** 使用QQ分享 */
-    public static void shareToQQ(String title, String Context, ArrayList<String> imgs, Activity activity, IUiListener listener) {
+    public static void shareToQQ(String title, String summary, ArrayList<String> imgs, Activity activity, IUiListener listener) {
         // A new Bundle on each call keeps keys from an earlier share, such as the integer cflag
         // set for QZone images, out of this one.
         params = new Bundle();
@@ -37,7 +37,7 @@ public class QQShareUtil {
 
         params.putInt("req_type", 1);
         params.putString("title", title);//必填
-        params.putString("summary", Context);//选填
+        params.putString("summary", summary);//选填
         // The first image serves as both link target and picture; an empty list leaves both as
         // empty strings.
         params.putString("targetUrl", images.size() > 0 ? images.get(0) : "");//必填
