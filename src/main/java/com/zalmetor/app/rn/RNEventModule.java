@@ -34,7 +34,7 @@ public class RNEventModule extends ReactContextBaseJavaModule {
      * Stores the context that events are emitted through and returns the shared instance, so
      * registration and binding happen in one call.
      */
-    public RNEventModule step(ReactContext context) {
+    public RNEventModule bindContext(ReactContext context) {
         this.mContext = context;
         return eventModule;
     }
@@ -56,7 +56,7 @@ public class RNEventModule extends ReactContextBaseJavaModule {
 
 
     private void sendEvent(String eventName, @Nullable Object params) {
-        // Before step has run there is no context, so events are dropped silently instead of
+        // Before bindContext has run there is no context, so events are dropped silently instead of
         // throwing.
         if (mContext == null) {
             return;

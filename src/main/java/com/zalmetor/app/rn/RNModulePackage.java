@@ -23,7 +23,7 @@ public class RNModulePackage implements ReactPackage {
         list.add(RNPayModule.getInstance());
         list.add(RNUserInfoModule.getInstance());
         list.add(RNImageModule.getInstance());
-        list.add(RNEventModule.getInstance().step(reactContext));
+        list.add(RNEventModule.getInstance().bindContext(reactContext));
         return list;
     }
 
