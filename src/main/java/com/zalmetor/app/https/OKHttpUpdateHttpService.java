@@ -157,9 +157,9 @@ public  class OKHttpUpdateHttpService implements IUpdateHttpService {
 
             }
 
-            public void onSuccess(int arg0, Header[] arg1, File mFile) {
+            public void onSuccess(int statusCode, Header[] headers, File file) {
 
-                callback.onSuccess(mFile);
+                callback.onSuccess(file);
             }
 
 
